@@ -196,8 +196,8 @@ public class B_Robots_NMNM {
         if ( 0 == g ) return this;
 
         for ( int i = 0; i < ans.size(); i += 3 ){
-            // Indices are stored 0-based and printed 1-based; start (0, 2) with step 4 prints "1 3
-            // 5".
+            // Indices are stored 0-based and printed 1-based; start (0, 2) with step 4
+            // prints "1 3 5".
             out.print( ans.get(i)+1 );
             out.print( " ");
             out.print( ans.get(i + 1) + 1 );
